@@ -67,7 +67,7 @@ public class NorviRioSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: { // ObjectiveFunction
+			case NorviRioPackage.OBJECTIVE_FUNCTION: {
 				ObjectiveFunction objectiveFunction = (ObjectiveFunction)theEObject;
 				T result = caseObjectiveFunction(objectiveFunction);
 				if (result == null) result = defaultCase(theEObject);
