@@ -52,7 +52,7 @@ public class NorviRioAdapterFactory extends AdapterFactoryImpl {
 		}
 		if (object instanceof EObject) {
 			if (((EObject)object).eClass().getEPackage() == modelPackage) {
-			return true;
+				return true;
 			}
 			return false;
 		}
